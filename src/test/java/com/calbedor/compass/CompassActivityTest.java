@@ -1,0 +1,33 @@
+package com.calbedor.compass;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class CompassActivityTest {
+
+	@Test
+	public void launcherOpensMainScreen() throws Exception {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.calbedor.compass");
+		CompassActivity activity = Robolectric.buildActivity(CompassActivity.class, launch).setup().get();
+		assertEquals(launch.getComponent(), activity.getComponentName());
+		for (Field field : R.id.class.getFields())
+			assertNotNull(activity.findViewById(field.getInt(null)));
+	}
+
+	@Test
+	public void everyIdNamesItsResource() throws Exception {
+		for (Class<?> type : R.class.getClasses())
+			for (Field field : type.getFields()) {
+				int id = field.getInt(null);
+				assertEquals(field.getName(), RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id));
+				if (type == R.drawable.class)
+					assertNotNull(RuntimeEnvironment.getApplication().getResources().getDrawable(id, null));
+			}
+	}
+}
