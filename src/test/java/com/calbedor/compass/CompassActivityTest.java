@@ -22,12 +22,13 @@ public class CompassActivityTest {
 
 	@Test
 	public void everyIdNamesItsResource() throws Exception {
+		android.content.res.Resources resources = RuntimeEnvironment.getApplication().getResources();
 		for (Class<?> type : R.class.getClasses())
 			for (Field field : type.getFields()) {
 				int id = field.getInt(null);
-				assertEquals(field.getName(), RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id));
+				assertEquals(field.getName(), resources.getResourceEntryName(id));
 				if (type == R.drawable.class)
-					assertNotNull(RuntimeEnvironment.getApplication().getResources().getDrawable(id, null));
+					assertNotNull(resources.getDrawable(id, null));
 			}
 	}
 }
